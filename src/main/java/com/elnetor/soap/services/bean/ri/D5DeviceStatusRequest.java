@@ -24,7 +24,7 @@ public class D5DeviceStatusRequest
     if (sGlue.isEmpty()) {
       // The template nests the log fields under D5LogItem and keeps DeviceInfo as its own subtree,
       // matching the dotted paths read below.
-      sGlue = xmlPrefix + "<D5DeviceStatusRequest><DeviceInfo/><UserName/><Password/><D5LogItem><Priority/><Cid/><Category/><Name/><Type/><Value/></D5LogItem></D5DeviceStatusRequest>";
+      sGlue = xmlPrefix + "<D5DeviceStatusRequest><DeviceInfo/><Username/><Password/><D5LogItem><Priority/><Cid/><Category/><Name/><Type/><Value/></D5LogItem></D5DeviceStatusRequest>";
     }
     this.isGoodDocument = super.decode(sGlue, "D5DeviceStatusRequest");
     if (this.isGoodDocument) {

@@ -103,7 +103,7 @@ public class D6LicenseAuthorizationRequest
   public void SetRo(String val)
   {
     this.Ro = val;
-    setString("Ro", val);
+    setString("Ros", val);
   }
   
   public String GetRo()
