@@ -38,11 +38,7 @@ public enum EnumDrmHandleResultCode {
     DRM_C2_MESSAGE_DATA_ISNULL(-305, "C2 Data为空", ""),
     DRM_C2_MESSAGE_SIGNATUREMETHOD_ISNULL(-306, "C2 SignatureMethod为空", ""),
     DRM_C2_MESSAGE_SIGNATURE_ISNULL(-307, "C2 Signature为空", ""),
-    /**
-     * Uses -307, the same code as the constant above. getByCode(-307) finds the earlier
-     * DRM_C2_MESSAGE_SIGNATURE_ISNULL first and never returns this one.
-     */
-    DRM_C2_MESSAGE_CERTIFICATEID_ISNULL(-307, "C2 CERTIFICATEID为空", ""),
+    DRM_C2_MESSAGE_CERTIFICATEID_ISNULL(-308, "C2 CERTIFICATEID为空", ""),
     
     
     //第二部分 业务方法消息错误代码
@@ -56,14 +52,13 @@ public enum EnumDrmHandleResultCode {
     DRM_MESSAGE_DEVICEID_ISNULL(-808,  "设备ID为空", ""),
     DRM_MESSAGE_DEVICE_NOTEXISTS(-809, "设备信息不存在", ""),
     /**
-     * Uses -809, the same code as DRM_MESSAGE_DEVICE_NOTEXISTS. getByCode(-809) returns that
-     * constant and never this one.
+     * Takes -812, the first free code, so that -810 and -811 keep their meaning.
      */
-    DRM_MESSAGE_DEVICE_CERTID_NOTEXISTS(-809, "设备对应证书ID不存在", ""),
+    DRM_MESSAGE_DEVICE_CERTID_NOTEXISTS(-812, "设备对应证书ID不存在", ""),
     DRM_MESSAGE_CERTIFICATE_NOTEXISTS(-810, "证书不存在", ""),
     DRM_MESSAGE_PUBLICKEY_NOTEXISTS(-811,  "公钥不存在", ""),
     /**
-     * The verification and data errors continue at -901 and -902, not after -811.
+     * The verification and data errors continue at -901 and -902, not after -812.
      */
     DRM_MESSAGE_VERIFYDIGEST_ERROR(-901, "signature验证错误", ""),
     DRM_MESSAGE_XMLDATA_ERROR(-902, "data数据处理错误", ""),
@@ -317,7 +312,7 @@ public enum EnumDrmHandleResultCode {
     
     /**
      * Scans the constants in declaration order, and the first one whose code matches wins. Some
-     * codes are shared (0, -1, -307 and -809), so getByCode(0) gives HANDLE_SUCESS and never
+     * codes are shared (0 and -1), so getByCode(0) gives HANDLE_SUCESS and never
      * CHINADRM_ERROR_OK, and getByCode(-1) gives HANDLE_FAULT and never UDRM_ERROR_UNKNOWN_ERROR.
      * Moving constants around changes which one a shared code resolves to. Any code not listed,
      * such as 1 or -187, yields null, so callers must check the result before using it.

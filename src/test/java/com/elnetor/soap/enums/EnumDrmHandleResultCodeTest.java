@@ -12,6 +12,12 @@ public class EnumDrmHandleResultCodeTest {
 		assertEquals(EnumDrmHandleResultCode.DRM_MESSAGE_VERIFYDIGEST_ERROR, EnumDrmHandleResultCode.getByCode(-901));
 		assertEquals(EnumDrmHandleResultCode.HANDLE_SUCESS, EnumDrmHandleResultCode.getByCode(0));
 		assertNull(EnumDrmHandleResultCode.getByCode(-187));
+		// The message and business codes are each held by one constant only
+		for (EnumDrmHandleResultCode code : EnumDrmHandleResultCode.values()) {
+			if (code.getHandleResultCode() <= -200) {
+				assertEquals(code, EnumDrmHandleResultCode.getByCode(code.getHandleResultCode()));
+			}
+		}
 	}
 
 	@Test
