@@ -54,6 +54,8 @@ public class ResultDoc extends XMLDocument {
 	}
 	public void SetValue(XMLDocument val){
 		Value = val;
+		// Empties Value first, so the new value replaces the old one
+		setString("Value","");
 		add("Value",val);
 	}
 }

@@ -55,7 +55,9 @@ public class D5DeviceStatusResponse
   
   public void setValue(XMLDocument xmldoc)
   {
-    // Adds the XML under D5LogItemResponse.Value but leaves the cached Value string unchanged.
+    // Replaces what stands under D5LogItemResponse.Value with the XML, but leaves the cached Value
+    // string unchanged.
+    setString("D5LogItemResponse.Value", "");
     add("D5LogItemResponse.Value", xmldoc);
   }
 }

@@ -26,6 +26,7 @@ public class ResultDocTest {
 		ros.setVector(list);
 		ResultDoc result = new ResultDoc();
 		result.SetStatus(-36);
+		result.SetValue(new RosDocument());
 		result.SetValue(ros);
 		DrmResult read = new DrmResult(result.encode());
 		assertEquals(-36, read.GetStatus());

@@ -103,6 +103,7 @@ public class RegistrationMessagesTest {
 		assertEquals("dsn-2", read.getDsn());
 
 		D5DeviceStatusResponse response = new D5DeviceStatusResponse();
+		response.setValue(ro("cid-0"));
 		response.setValue(ro("cid-1"));
 		String value = new D5DeviceStatusResponse(response.encode()).getValue();
 		assertEquals("cid-1", new RoDocument(value).getCid());
