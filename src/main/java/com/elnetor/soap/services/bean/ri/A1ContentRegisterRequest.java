@@ -14,19 +14,19 @@ public class A1ContentRegisterRequest
     Init("");
   }
   
-  public A1ContentRegisterRequest(String sGlue)
+  public A1ContentRegisterRequest(String xmlString)
   {
-    Init(sGlue);
+    Init(xmlString);
   }
   
-  public void Init(String sGlue)
+  public void Init(String xmlString)
   {
     // Null, empty or whitespace-only input falls back to a blank template, so the no-argument
     // constructor yields empty Cids, Cnames and Username.
-    if ((sGlue == null) || (sGlue.trim().equals(""))) {
-      sGlue = xmlPrefix + "<A1ContentRegisterRequest><Cids/><Cnames/><Username/></A1ContentRegisterRequest>";
+    if ((xmlString == null) || (xmlString.trim().equals(""))) {
+      xmlString = xmlPrefix + "<A1ContentRegisterRequest><Cids/><Cnames/><Username/></A1ContentRegisterRequest>";
     }
-    this.isGoodDocument = super.decode(sGlue, "A1ContentRegisterRequest");
+    this.isGoodDocument = super.decode(xmlString, "A1ContentRegisterRequest");
     if (this.isGoodDocument) {
       try
       {

@@ -10,19 +10,19 @@ public class A1ContentRegisterResponse
     Init("");
   }
   
-  public A1ContentRegisterResponse(String sGlue)
+  public A1ContentRegisterResponse(String xmlString)
   {
-    Init(sGlue);
+    Init(xmlString);
   }
   
-  public void Init(String sGlue)
+  public void Init(String xmlString)
   {
     // Only an exact empty string selects the template. A null argument throws NullPointerException
     // on isEmpty(), and whitespace is passed to decode unchanged.
-    if (sGlue.isEmpty()) {
-      sGlue = xmlPrefix + "<A1ContentRegisterResponse><Keys/></A1ContentRegisterResponse>";
+    if (xmlString.isEmpty()) {
+      xmlString = xmlPrefix + "<A1ContentRegisterResponse><Keys/></A1ContentRegisterResponse>";
     }
-    this.isGoodDocument = super.decode(sGlue, "A1ContentRegisterResponse");
+    this.isGoodDocument = super.decode(xmlString, "A1ContentRegisterResponse");
     if (this.isGoodDocument) {
       try
       {

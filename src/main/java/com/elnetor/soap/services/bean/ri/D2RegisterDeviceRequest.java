@@ -13,17 +13,17 @@ public class D2RegisterDeviceRequest
     Init("");
   }
   
-  public D2RegisterDeviceRequest(String sGlue)
+  public D2RegisterDeviceRequest(String xmlString)
   {
-    Init(sGlue);
+    Init(xmlString);
   }
   
-  public void Init(String sGlue)
+  public void Init(String xmlString)
   {
-    if (sGlue.isEmpty()) {
-      sGlue = xmlPrefix + "<D2RegisterDeviceRequest><BindId/><DeviceInfo/></D2RegisterDeviceRequest>";
+    if (xmlString.isEmpty()) {
+      xmlString = xmlPrefix + "<D2RegisterDeviceRequest><BindId/><DeviceInfo/></D2RegisterDeviceRequest>";
     }
-    this.isGoodDocument = super.decode(sGlue, "D2RegisterDeviceRequest");
+    this.isGoodDocument = super.decode(xmlString, "D2RegisterDeviceRequest");
     if (this.isGoodDocument) {
       try
       {

@@ -13,18 +13,18 @@ public class D2RegisterDeviceResponse
     Init("");
   }
   
-  public D2RegisterDeviceResponse(String sGlue)
+  public D2RegisterDeviceResponse(String xmlString)
   {
-    Init(sGlue);
+    Init(xmlString);
   }
   
-  public void Init(String sGlue)
+  public void Init(String xmlString)
   {
-    if (sGlue.isEmpty()) {
-      sGlue = xmlPrefix + "<D2RegisterDeviceResponse><RIURL/><DeviceId/><Keystore/><KeystoreRi/></D2RegisterDeviceResponse>";
+    if (xmlString.isEmpty()) {
+      xmlString = xmlPrefix + "<D2RegisterDeviceResponse><RIURL/><DeviceId/><Keystore/><KeystoreRi/></D2RegisterDeviceResponse>";
     }
     // A failed decode skips the reads, leaving every field null.
-    this.isGoodDocument = super.decode(sGlue, "D2RegisterDeviceResponse");
+    this.isGoodDocument = super.decode(xmlString, "D2RegisterDeviceResponse");
     if (this.isGoodDocument) {
       try
       {

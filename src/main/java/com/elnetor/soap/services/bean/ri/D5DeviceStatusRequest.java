@@ -14,19 +14,19 @@ public class D5DeviceStatusRequest
     Init("");
   }
   
-  public D5DeviceStatusRequest(String sGlue)
+  public D5DeviceStatusRequest(String xmlString)
   {
-    Init(sGlue);
+    Init(xmlString);
   }
   
-  public void Init(String sGlue)
+  public void Init(String xmlString)
   {
-    if (sGlue.isEmpty()) {
+    if (xmlString.isEmpty()) {
       // The template nests the log fields under D5LogItem and keeps DeviceInfo as its own subtree,
       // matching the dotted paths read below.
-      sGlue = xmlPrefix + "<D5DeviceStatusRequest><DeviceInfo/><Username/><Password/><D5LogItem><Priority/><Cid/><Category/><Name/><Type/><Value/></D5LogItem></D5DeviceStatusRequest>";
+      xmlString = xmlPrefix + "<D5DeviceStatusRequest><DeviceInfo/><Username/><Password/><D5LogItem><Priority/><Cid/><Category/><Name/><Type/><Value/></D5LogItem></D5DeviceStatusRequest>";
     }
-    this.isGoodDocument = super.decode(sGlue, "D5DeviceStatusRequest");
+    this.isGoodDocument = super.decode(xmlString, "D5DeviceStatusRequest");
     if (this.isGoodDocument) {
       try
       {

@@ -13,17 +13,17 @@ public class D5DeviceStatusResponse
     Init("");
   }
   
-  public D5DeviceStatusResponse(String sGlue)
+  public D5DeviceStatusResponse(String xmlString)
   {
-    Init(sGlue);
+    Init(xmlString);
   }
   
-  public void Init(String sGlue)
+  public void Init(String xmlString)
   {
-    if ((sGlue == null) || (sGlue.trim().equals(""))) {
-      sGlue = xmlPrefix + "<D5DeviceStatusResponse><D5LogItemResponse><Value/></D5LogItemResponse></D5DeviceStatusResponse>";
+    if ((xmlString == null) || (xmlString.trim().equals(""))) {
+      xmlString = xmlPrefix + "<D5DeviceStatusResponse><D5LogItemResponse><Value/></D5LogItemResponse></D5DeviceStatusResponse>";
     }
-    this.isGoodDocument = super.decode(sGlue, "D5DeviceStatusResponse");
+    this.isGoodDocument = super.decode(xmlString, "D5DeviceStatusResponse");
     if (this.isGoodDocument) {
       try
       {

@@ -14,19 +14,19 @@ public class D6LicenseAuthorizationRequest
     Init("");
   }
   
-  public D6LicenseAuthorizationRequest(String sGlue)
+  public D6LicenseAuthorizationRequest(String xmlString)
   {
-    Init(sGlue);
+    Init(xmlString);
   }
   
-  public void Init(String sGlue)
+  public void Init(String xmlString)
   {
     // Only an exact empty string selects the template. A null argument throws NullPointerException
     // on isEmpty().
-    if (sGlue.isEmpty()) {
-      sGlue = xmlPrefix + "<D6LicenseAuthorizationRequest><DeviceId/><UserName/><Password/><DrmTime/><Ros/></D6LicenseAuthorizationRequest>";
+    if (xmlString.isEmpty()) {
+      xmlString = xmlPrefix + "<D6LicenseAuthorizationRequest><DeviceId/><UserName/><Password/><DrmTime/><Ros/></D6LicenseAuthorizationRequest>";
     }
-    this.isGoodDocument = super.decode(sGlue, "D6LicenseAuthorizationRequest");
+    this.isGoodDocument = super.decode(xmlString, "D6LicenseAuthorizationRequest");
     if (this.isGoodDocument) {
       try
       {

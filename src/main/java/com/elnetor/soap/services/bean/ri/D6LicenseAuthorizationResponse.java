@@ -13,17 +13,17 @@ public class D6LicenseAuthorizationResponse
     Init("");
   }
   
-  public D6LicenseAuthorizationResponse(String sGlue)
+  public D6LicenseAuthorizationResponse(String xmlString)
   {
-    Init(sGlue);
+    Init(xmlString);
   }
   
-  public void Init(String sGlue)
+  public void Init(String xmlString)
   {
-    if (sGlue.isEmpty()) {
-      sGlue = xmlPrefix + "<D6LicenseAuthorizationResponse><Msg/><Ro/></D6LicenseAuthorizationResponse>";
+    if (xmlString.isEmpty()) {
+      xmlString = xmlPrefix + "<D6LicenseAuthorizationResponse><Msg/><Ro/></D6LicenseAuthorizationResponse>";
     }
-    this.isGoodDocument = super.decode(sGlue, "D6LicenseAuthorizationResponse");
+    this.isGoodDocument = super.decode(xmlString, "D6LicenseAuthorizationResponse");
     if (this.isGoodDocument) {
       try
       {

@@ -14,19 +14,19 @@ public class D7RegisterUserRequest
     Init("");
   }
   
-  public D7RegisterUserRequest(String sGlue)
+  public D7RegisterUserRequest(String xmlString)
   {
-    Init(sGlue);
+    Init(xmlString);
   }
   
-  public void Init(String sGlue)
+  public void Init(String xmlString)
   {
-    if (sGlue.isEmpty()) {
+    if (xmlString.isEmpty()) {
       // Element names in the template must match the getString names below exactly, including the
       // case of Username.
-      sGlue = xmlPrefix + "<D7RegisterUserRequest><DeviceId/><Username/><Password/><Email/><Validation/></D7RegisterUserRequest>";
+      xmlString = xmlPrefix + "<D7RegisterUserRequest><DeviceId/><Username/><Password/><Email/><Validation/></D7RegisterUserRequest>";
     }
-    this.isGoodDocument = super.decode(sGlue, "D7RegisterUserRequest");
+    this.isGoodDocument = super.decode(xmlString, "D7RegisterUserRequest");
     if (this.isGoodDocument) {
       try
       {

@@ -13,18 +13,18 @@ public class D7RegisterUserResponse
     Init("");
   }
   
-  public D7RegisterUserResponse(String sGlue)
+  public D7RegisterUserResponse(String xmlString)
   {
-    Init(sGlue);
+    Init(xmlString);
   }
   
-  public void Init(String sGlue)
+  public void Init(String xmlString)
   {
     // Empty input builds a blank reply with empty Msg and Keystore elements.
-    if (sGlue.isEmpty()) {
-      sGlue = xmlPrefix + "<D7RegisterUserResponse><Msg/><Keystore/></D7RegisterUserResponse>";
+    if (xmlString.isEmpty()) {
+      xmlString = xmlPrefix + "<D7RegisterUserResponse><Msg/><Keystore/></D7RegisterUserResponse>";
     }
-    this.isGoodDocument = super.decode(sGlue, "D7RegisterUserResponse");
+    this.isGoodDocument = super.decode(xmlString, "D7RegisterUserResponse");
     if (this.isGoodDocument) {
       try
       {

@@ -14,19 +14,19 @@ public class DeviceInfo
     Init("");
   }
   
-  public DeviceInfo(String sGlue)
+  public DeviceInfo(String xmlString)
   {
-    Init(sGlue);
+    Init(xmlString);
   }
   
-  public void Init(String sGlue)
+  public void Init(String xmlString)
   {
-    if (sGlue.isEmpty()) {
+    if (xmlString.isEmpty()) {
       // The two-level layout fixes the dotted paths used below. For example, "Device.Mac" is Mac
       // inside Device and "EncryptInfo.Seed" is Seed inside EncryptInfo.
-      sGlue = xmlPrefix + "<DeviceInfo><EncryptInfo><Seed/><SeedAlg/></EncryptInfo><Device><DeviceId/><DeviceType/><DeviceName/><DeviceModel/><SecurityLevel/><Mac/><Dsn/></Device></DeviceInfo>";
+      xmlString = xmlPrefix + "<DeviceInfo><EncryptInfo><Seed/><SeedAlg/></EncryptInfo><Device><DeviceId/><DeviceType/><DeviceName/><DeviceModel/><SecurityLevel/><Mac/><Dsn/></Device></DeviceInfo>";
     }
-    this.isGoodDocument = super.decode(sGlue, "DeviceInfo");
+    this.isGoodDocument = super.decode(xmlString, "DeviceInfo");
     if (this.isGoodDocument) {
       try
       {

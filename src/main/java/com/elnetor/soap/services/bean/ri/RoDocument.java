@@ -16,18 +16,18 @@ public class RoDocument
     Init("");
   }
   
-  public RoDocument(String sGlue)
+  public RoDocument(String xmlString)
   {
-    Init(sGlue);
+    Init(xmlString);
   }
   
-  public void Init(String sGlue)
+  public void Init(String xmlString)
   {
     // Null or blank input gives an empty Ro with all five elements present.
-    if ((sGlue == null) || (sGlue.trim().equals(""))) {
-      sGlue = xmlPrefix + "<Ro><Cid/><Count/><StartTime/><EndTime/><Cek/></Ro>";
+    if ((xmlString == null) || (xmlString.trim().equals(""))) {
+      xmlString = xmlPrefix + "<Ro><Cid/><Count/><StartTime/><EndTime/><Cek/></Ro>";
     }
-    this.isGoodDocument = super.decode(sGlue, "Ro");
+    this.isGoodDocument = super.decode(xmlString, "Ro");
     if (this.isGoodDocument) {
       try
       {
