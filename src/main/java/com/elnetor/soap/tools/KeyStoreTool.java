@@ -53,10 +53,10 @@ public class KeyStoreTool {
 
 	
 
-	public static PrivateKey getPrivateKey( KeyStore keystore, String pass,char[] password) {
+	public static PrivateKey getPrivateKey( KeyStore keystore, String alias,char[] password) {
 		Key key = null;
 		try {
-			key = keystore.getKey(pass, password);
+			key = keystore.getKey(alias, password);
 		} catch (UnrecoverableKeyException e1) {
 			return null;
 		} catch (NoSuchAlgorithmException e1) {
@@ -73,19 +73,19 @@ public class KeyStoreTool {
 /*	
 	要公开的密钥必须存在
 	*/
-	public static KeyPair getKeyPair(KeyStore keystore, String pass,char[] password) {
+	public static KeyPair getKeyPair(KeyStore keystore, String alias,char[] password) {
 	
 		PrivateKey privateKey;
      	Key key;
 		try {
-			key = keystore.getKey(pass, password);
+			key = keystore.getKey(alias, password);
 		
 		
 		if (!(key instanceof PrivateKey)) {
 			return null;
 		}
 
-		Certificate cert = keystore.getCertificate(pass);
+		Certificate cert = keystore.getCertificate(alias);
 		PublicKey publicKey = cert.getPublicKey();
 		privateKey =(PrivateKey) key;
 		return new KeyPair(publicKey, privateKey);
