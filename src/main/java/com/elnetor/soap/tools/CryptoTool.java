@@ -35,24 +35,24 @@ public class CryptoTool {
 									   String signatureMethod,
 									   PublicKey p_serverPublicKey) {
 		try {
-			Boolean bool = false;
+			boolean verified = false;
 			byte[] signature = base64Decode(signatureValue);
 			String method = StringUtils.trim(signatureMethod);//信息摘要算法
 			byte[] bytesToVerify = base64Decode(digestSignature);
 			if (StringUtils.equalsIgnoreCase(method
 											 , EnumSignatureMethodCode.METHOD_MD5.
 											   getSignatureMethod())) {
-				bool = verifyDigestMd5Hash(bytesToVerify
+				verified = verifyDigestMd5Hash(bytesToVerify
 										   , signature, p_serverPublicKey);
 			}
 			else if (StringUtils.equalsIgnoreCase(method
 												  , EnumSignatureMethodCode.
 												  METHOD_SHA.
 												  getSignatureMethod())) {
-				bool = verifyDigestSHA1Hash(bytesToVerify, signature,
+				verified = verifyDigestSHA1Hash(bytesToVerify, signature,
 											p_serverPublicKey);
 			}
-			return bool;
+			return verified;
 		}
 		catch (Exception ex) {
 			return false;
@@ -71,24 +71,24 @@ public class CryptoTool {
 									   String digestSignature,
 									   String signatureMethod,PrivateKey privateKey  ) {
 		try {
-			Boolean bool = false;
+			boolean verified = false;
 			byte[] signature = base64Decode(signatureValue);
 			String method = StringUtils.trim(signatureMethod);//信息摘要算法
 			byte[] bytesToVerify = base64Decode(digestSignature);
 			if (StringUtils.equalsIgnoreCase(method
 											 , EnumSignatureMethodCode.METHOD_MD5.
 											   getSignatureMethod())) {
-				bool = verifyDigestMd5Hash(bytesToVerify
+				verified = verifyDigestMd5Hash(bytesToVerify
 										   , signature, privateKey);
 			}
 			else if (StringUtils.equalsIgnoreCase(method
 												  , EnumSignatureMethodCode.
 												  METHOD_SHA.
 												  getSignatureMethod())) {
-				bool = verifyDigestSHA1Hash(bytesToVerify, signature,
+				verified = verifyDigestSHA1Hash(bytesToVerify, signature,
 											privateKey);
 			}
-			return bool;
+			return verified;
 		}
 		catch (Exception ex) {
 			return false;
@@ -98,25 +98,25 @@ public class CryptoTool {
 	// Mixes id and seed into a 16-character key of printable ASCII
 	public static  String calcKey(String seedAlg, String id, String seed) {
 			char[] buff = new char[0x10];
-			int i1 = 0;
-			int i2 = 0;
-			for (int i3 = 0; i3 < buff.length; ++i3) {
-				if (i1 >= seed.length()) {
-					i1 = 0;
+			int seedIndex = 0;
+			int idIndex = 0;
+			for (int i = 0; i < buff.length; ++i) {
+				if (seedIndex >= seed.length()) {
+					seedIndex = 0;
 				}
-				if (i2 >= id.length()) {
-					i2 = 0;
+				if (idIndex >= id.length()) {
+					idIndex = 0;
 				}
-				buff[i3] = (char) (id.charAt(i2) ^ seed.charAt(i1));
-				buff[i3] += 20;
-				if (buff[i3] < 33) {
-					buff[i3] = 33;
+				buff[i] = (char) (id.charAt(idIndex) ^ seed.charAt(seedIndex));
+				buff[i] += 20;
+				if (buff[i] < 33) {
+					buff[i] = 33;
 				}
-				if (buff[i3] > 126) {
-					buff[i3] = 126;
+				if (buff[i] > 126) {
+					buff[i] = 126;
 				}
-				++i1;
-				++i2;
+				++seedIndex;
+				++idIndex;
 			}
 			return new String(buff);
 	}
@@ -133,9 +133,7 @@ public class CryptoTool {
 	
 	public static PublicKey decodePublicKey(byte[] ba) throws Exception {
 		KeyFactory keyfact = KeyFactory.getInstance("RSA");
-		PublicKey pk = keyfact.generatePublic(new X509EncodedKeySpec(ba));
-
-		return pk;
+		return keyfact.generatePublic(new X509EncodedKeySpec(ba));
 	}
 
 	public static KeyPair generateKeyPair(int p_KeySize, String p_Alg,
@@ -144,8 +142,7 @@ public class CryptoTool {
 		KeyPairGenerator keygen = KeyPairGenerator.getInstance(p_Alg,
 			p_secProviderCode);
 		keygen.initialize(p_KeySize, new SecureRandom());
-		KeyPair rsaKeys = keygen.generateKeyPair();
-		return rsaKeys;
+		return keygen.generateKeyPair();
 	}
 
 	public static byte[] encrypt(byte[] ba, PublicKey p_publicKey,
@@ -212,8 +209,7 @@ public class CryptoTool {
 		Exception {
 		KeyGenerator keyGenerator = KeyGenerator.getInstance(cipherAlgorithm);
 		keyGenerator.init(new SecureRandom());
-		SecretKey secretKey = keyGenerator.generateKey();
-		return secretKey;
+		return keyGenerator.generateKey();
 	}
 
 	public static byte[] encrypt(byte[] ba, SecretKey p_secretKey,
