@@ -21,7 +21,6 @@ public class DrmResult extends ResultDoc {
 		XMLDocument xd = GetValue();
 		if (xd ==null)
 			return null;
-		xd.encode();
 		XMLDocument xdRos = xd.getSubDoc("Ros");
 		if(xdRos==null)
 			return null;
@@ -34,8 +33,7 @@ public class DrmResult extends ResultDoc {
 			XMLDocument xdRo = vtRos.get(0);
 			if(xdRo==null)
 				return null;
-			String roXml = xdRo.encode();
-			RoDocument ro = new RoDocument(roXml);
+			RoDocument ro = new RoDocument(xdRo.encode());
 			if(!ro.isGoodDocument){
 				return null;
 			}
